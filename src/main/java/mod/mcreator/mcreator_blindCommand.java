@@ -1,0 +1,116 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+/**
+ * Registers a server command whose compareTo ordering and usage text come from the string methods
+ * below.
+ */
+public class mcreator_blindCommand{
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	/**
+	 * The command is registered only when a server starts, so it exists only on that server.
+	 */
+	public void serverLoad(FMLServerStartingEvent event) {
+		event.registerServerCommand(new CommandblindCommand());
+	}
+
+
+	class CommandblindCommand implements ICommand {
+		@Override
+		public int compareTo(ICommand c) {
+			// Orders commands by the string that func_71517_b returns. Two commands returning the
+			// same string compare as equal.
+			return func_71517_b().compareTo(c.func_71517_b());
+		}
+		public List func_71514_a() {
+			return new ArrayList();
+		}
+		public boolean isUsernameIndex(int i) {
+			return false;
+		}
+		public String func_71517_b() {
+			return "human";
+		}
+		public List func_184883_a(MinecraftServer server, ICommandSender cci, String[] parameters, BlockPos targetPos) {
+			return new ArrayList();
+		}
+		public boolean func_82358_a(String[] cmd, int parameterIndex) {
+			return true;
+		}
+		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
+			return true;
+		}
+		public String func_71518_a(ICommandSender cci) {
+			return "/human Summon A Blind Person";
+		}
+		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
+			// Position components are cast to int, which drops any fractional part.
+			int x = (int) sender.func_180425_c().func_177958_n();
+			int y = (int) sender.func_180425_c().func_177956_o();
+			int z = (int) sender.func_180425_c().func_177952_p();
+			// The sender must be an EntityPlayer, or this cast throws ClassCastException.
+			EntityPlayer entity = (EntityPlayer) sender;
+			WorldServer server1 = null;
+			WorldServer[] list = server.field_71305_c;
+			// Finds the world whose dimension id matches the player's. If several match, the last
+			// one in the array wins.
+			for(WorldServer ins : list) {
+				if(ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
+					server1 = ins;
+			}
+			// If no dimension matches, it falls back to the first world in the array. This assumes
+			// the array is not empty.
+			if(server1 == null) {
+				server1 = list[0];
+			}
+			// The procedure reads its inputs from this map by these exact keys, so the key names
+			// must match what it expects.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", server1);
+			dependencies.put("entity", entity);
+			mcreator_summonBLindExecute.executeProcedure(dependencies);
+		}
+
+	}
+
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+public void registerRenderers() {
+	}
+
+}
