@@ -6,7 +6,7 @@ package mod.mcreator;
  */
 public class ClientProxycraftofthetriffids extends CommonProxycraftofthetriffids {
 	/**
-	 * Calls run in numeric order, 0 through 121. When an element is added to or removed from the
+	 * Calls run in numeric order, 0 through 43. When an element is added to or removed from the
 	 * main mod object, this list must be edited to match. A missing line leaves that element
 	 * without its renderers, and a line for a removed field will not compile.
 	 */
@@ -56,83 +56,5 @@ public class ClientProxycraftofthetriffids extends CommonProxycraftofthetriffids
 		craftofthetriffids.mcreator_41.registerRenderers();
 		craftofthetriffids.mcreator_42.registerRenderers();
 		craftofthetriffids.mcreator_43.registerRenderers();
-		craftofthetriffids.mcreator_44.registerRenderers();
-		craftofthetriffids.mcreator_45.registerRenderers();
-		craftofthetriffids.mcreator_46.registerRenderers();
-		craftofthetriffids.mcreator_47.registerRenderers();
-		craftofthetriffids.mcreator_48.registerRenderers();
-		craftofthetriffids.mcreator_49.registerRenderers();
-		craftofthetriffids.mcreator_50.registerRenderers();
-		craftofthetriffids.mcreator_51.registerRenderers();
-		craftofthetriffids.mcreator_52.registerRenderers();
-		craftofthetriffids.mcreator_53.registerRenderers();
-		craftofthetriffids.mcreator_54.registerRenderers();
-		craftofthetriffids.mcreator_55.registerRenderers();
-		craftofthetriffids.mcreator_56.registerRenderers();
-		craftofthetriffids.mcreator_57.registerRenderers();
-		craftofthetriffids.mcreator_58.registerRenderers();
-		craftofthetriffids.mcreator_59.registerRenderers();
-		craftofthetriffids.mcreator_60.registerRenderers();
-		craftofthetriffids.mcreator_61.registerRenderers();
-		craftofthetriffids.mcreator_62.registerRenderers();
-		craftofthetriffids.mcreator_63.registerRenderers();
-		craftofthetriffids.mcreator_64.registerRenderers();
-		craftofthetriffids.mcreator_65.registerRenderers();
-		craftofthetriffids.mcreator_66.registerRenderers();
-		craftofthetriffids.mcreator_67.registerRenderers();
-		craftofthetriffids.mcreator_68.registerRenderers();
-		craftofthetriffids.mcreator_69.registerRenderers();
-		craftofthetriffids.mcreator_70.registerRenderers();
-		craftofthetriffids.mcreator_71.registerRenderers();
-		craftofthetriffids.mcreator_72.registerRenderers();
-		craftofthetriffids.mcreator_73.registerRenderers();
-		craftofthetriffids.mcreator_74.registerRenderers();
-		craftofthetriffids.mcreator_75.registerRenderers();
-		craftofthetriffids.mcreator_76.registerRenderers();
-		craftofthetriffids.mcreator_77.registerRenderers();
-		craftofthetriffids.mcreator_78.registerRenderers();
-		craftofthetriffids.mcreator_79.registerRenderers();
-		craftofthetriffids.mcreator_80.registerRenderers();
-		craftofthetriffids.mcreator_81.registerRenderers();
-		craftofthetriffids.mcreator_82.registerRenderers();
-		craftofthetriffids.mcreator_83.registerRenderers();
-		craftofthetriffids.mcreator_84.registerRenderers();
-		craftofthetriffids.mcreator_85.registerRenderers();
-		craftofthetriffids.mcreator_86.registerRenderers();
-		craftofthetriffids.mcreator_87.registerRenderers();
-		craftofthetriffids.mcreator_88.registerRenderers();
-		craftofthetriffids.mcreator_89.registerRenderers();
-		craftofthetriffids.mcreator_90.registerRenderers();
-		craftofthetriffids.mcreator_91.registerRenderers();
-		craftofthetriffids.mcreator_92.registerRenderers();
-		craftofthetriffids.mcreator_93.registerRenderers();
-		craftofthetriffids.mcreator_94.registerRenderers();
-		craftofthetriffids.mcreator_95.registerRenderers();
-		craftofthetriffids.mcreator_96.registerRenderers();
-		craftofthetriffids.mcreator_97.registerRenderers();
-		craftofthetriffids.mcreator_98.registerRenderers();
-		craftofthetriffids.mcreator_99.registerRenderers();
-		craftofthetriffids.mcreator_100.registerRenderers();
-		craftofthetriffids.mcreator_101.registerRenderers();
-		craftofthetriffids.mcreator_102.registerRenderers();
-		craftofthetriffids.mcreator_103.registerRenderers();
-		craftofthetriffids.mcreator_104.registerRenderers();
-		craftofthetriffids.mcreator_105.registerRenderers();
-		craftofthetriffids.mcreator_106.registerRenderers();
-		craftofthetriffids.mcreator_107.registerRenderers();
-		craftofthetriffids.mcreator_108.registerRenderers();
-		craftofthetriffids.mcreator_109.registerRenderers();
-		craftofthetriffids.mcreator_110.registerRenderers();
-		craftofthetriffids.mcreator_111.registerRenderers();
-		craftofthetriffids.mcreator_112.registerRenderers();
-		craftofthetriffids.mcreator_113.registerRenderers();
-		craftofthetriffids.mcreator_114.registerRenderers();
-		craftofthetriffids.mcreator_115.registerRenderers();
-		craftofthetriffids.mcreator_116.registerRenderers();
-		craftofthetriffids.mcreator_117.registerRenderers();
-		craftofthetriffids.mcreator_118.registerRenderers();
-		craftofthetriffids.mcreator_119.registerRenderers();
-		craftofthetriffids.mcreator_120.registerRenderers();
-		craftofthetriffids.mcreator_121.registerRenderers();
 	}
 }

@@ -1,0 +1,9 @@
+/* Stand-in for Minecraft 1.12.2's MobEffects, not the game. */
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+public class MobEffects {
+	public static final Potion field_76436_u = new Potion("effect.poison");
+	public static final Potion field_76440_q = new Potion("effect.blindness");
+}

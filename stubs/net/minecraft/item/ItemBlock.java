@@ -1,0 +1,22 @@
+/* Stand-in for Minecraft 1.12.2's ItemBlock, not the game: the item form of a block. */
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	protected final Block field_150939_a;
+
+	public ItemBlock(Block block) {
+		this.field_150939_a = block;
+		BLOCK_TO_ITEM.put(block, this);
+	}
+
+	public Block func_179223_d() {
+		return field_150939_a;
+	}
+
+	@Override
+	public String toString() {
+		return getRegistryName() != null ? getRegistryName().toString() : field_150939_a.toString();
+	}
+}
