@@ -98,10 +98,6 @@ public abstract class Entity implements ICommandSender {
 			field_190534_ay = seconds * 20;
 	}
 
-	public boolean func_70027_ad() {
-		return field_190534_ay > 0;
-	}
-
 	public Vec3d func_70040_Z() {
 		float f = (float) Math.cos(-field_70177_z * 0.017453292F - (float) Math.PI);
 		float f1 = (float) Math.sin(-field_70177_z * 0.017453292F - (float) Math.PI);

@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.Collection;
-import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -21,7 +20,6 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity {
 	private final AttributeMap field_110155_d = new AttributeMap();
 	private final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<Potion, PotionEffect>();
-	private final Map<EnumHand, ItemStack> heldItems = new EnumMap<EnumHand, ItemStack>(EnumHand.class);
 	protected ItemStack field_184627_bm;
 	protected boolean field_70729_aU;
 	private float health;
@@ -43,10 +41,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
 		return func_110140_aT().func_111151_a(attribute);
-	}
-
-	public float func_110143_aJ() {
-		return health;
 	}
 
 	public float func_110138_aP() {
@@ -125,12 +119,9 @@ public abstract class EntityLivingBase extends Entity {
 		return field_70713_bf.values();
 	}
 
+	/** A mob holds nothing. */
 	public ItemStack func_184586_b(EnumHand hand) {
-		return heldItems.get(hand);
-	}
-
-	public void func_184611_a(EnumHand hand, ItemStack stack) {
-		heldItems.put(hand, stack);
+		return null;
 	}
 
 	public void func_184598_c(EnumHand hand) {

@@ -11,10 +11,6 @@ public class ItemBlock extends Item {
 		BLOCK_TO_ITEM.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return field_150939_a;
-	}
-
 	@Override
 	public String toString() {
 		return getRegistryName() != null ? getRegistryName().toString() : field_150939_a.toString();

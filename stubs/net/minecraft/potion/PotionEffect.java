@@ -22,10 +22,6 @@ public class PotionEffect {
 		return field_76460_b;
 	}
 
-	public int func_76458_c() {
-		return field_76461_c;
-	}
-
 	/** One tick of the effect; false once it has run out. */
 	public boolean func_76455_a(EntityLivingBase entity) {
 		return --field_76460_b > 0;

@@ -15,14 +15,6 @@ public class ResourceLocation {
 		this.field_110625_b = path.toLowerCase(java.util.Locale.ROOT);
 	}
 
-	public String func_110624_b() {
-		return field_110626_a;
-	}
-
-	public String func_110623_a() {
-		return field_110625_b;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation && o.getClass() == getClass() && toString().equals(o.toString());

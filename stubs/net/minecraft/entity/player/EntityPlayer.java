@@ -22,7 +22,7 @@ public class EntityPlayer extends EntityLivingBase {
 
 	@Override
 	public ItemStack func_184586_b(EnumHand hand) {
-		return hand == EnumHand.MAIN_HAND ? field_71071_by.func_70448_g() : super.func_184586_b(hand);
+		return hand == EnumHand.MAIN_HAND ? field_71071_by.func_70448_g() : null;
 	}
 
 	/** What the game shows in this player's chat. */

@@ -26,7 +26,7 @@ public class EntityRegistry {
 		}
 		if (registrations.containsKey(entityClass))
 			throw new IllegalArgumentException("Entity class " + entityClass.getName() + " is registered already");
-		registrations.put(entityClass, new EntityRegistration(mod, registryName, entityName, id));
+		registrations.put(entityClass, new EntityRegistration(mod, entityName, id));
 	}
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id,
@@ -50,23 +50,17 @@ public class EntityRegistry {
 
 	public static class EntityRegistration {
 		private final Object mod;
-		private final ResourceLocation registryName;
 		private final String entityName;
 		private final int modId;
 
-		EntityRegistration(Object mod, ResourceLocation registryName, String entityName, int modId) {
+		EntityRegistration(Object mod, String entityName, int modId) {
 			this.mod = mod;
-			this.registryName = registryName;
 			this.entityName = entityName;
 			this.modId = modId;
 		}
 
 		public Object getMod() {
 			return mod;
-		}
-
-		public ResourceLocation getRegistryName() {
-			return registryName;
 		}
 
 		public int getModEntityId() {

@@ -43,13 +43,6 @@ public class GameRegistry {
 		fuelHandlers.add(handler);
 	}
 
-	public static int getFuelValue(ItemStack itemStack) {
-		int fuelValue = 0;
-		for (IFuelHandler handler : fuelHandlers)
-			fuelValue = Math.max(fuelValue, handler.getBurnTime(itemStack));
-		return fuelValue;
-	}
-
 	public static void addShapelessRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Ingredient... params) {
 		if (recipes.containsKey(name))
 			throw new IllegalArgumentException("Recipe " + name + " is registered already");
