@@ -11,15 +11,10 @@ import net.minecraft.world.World;
  */
 public class mcreator_triffidGrow {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		int x = (int) dependencies.get("x");
-		int y = (int) dependencies.get("y");
-		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!world.field_72995_K && !entity.field_70128_L) {
-			mcreator_triffidMob.EntitytriffidMob entityToSpawn = new mcreator_triffidMob.EntitytriffidMob(world);
-			entityToSpawn.func_70012_b(x, y, z, 0F, 0F);
-			world.func_72838_d(entityToSpawn);
+			mcreator_triffidCommandExecute.executeProcedure(dependencies);
 			world.func_72900_e(entity);
 		}
 	}
