@@ -110,4 +110,14 @@ public abstract class Entity implements ICommandSender {
 	public BlockPos func_180425_c() {
 		return new BlockPos(field_70165_t, field_70163_u + 0.5D, field_70161_v);
 	}
+
+	@Override
+	public World func_130014_f_() {
+		return field_70170_p;
+	}
+
+	@Override
+	public Entity func_174793_f() {
+		return this;
+	}
 }

@@ -7,7 +7,7 @@ import java.util.Random;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
@@ -71,14 +71,14 @@ public class mcreator_blindCommand{
 			int x = (int) sender.func_180425_c().func_177958_n();
 			int y = (int) sender.func_180425_c().func_177956_o();
 			int z = (int) sender.func_180425_c().func_177952_p();
-			// The sender must be an EntityPlayer, or this cast throws ClassCastException.
-			EntityPlayer entity = (EntityPlayer) sender;
+			// The sender's entity, or null for the server console or a command block.
+			Entity entity = sender.func_174793_f();
 			WorldServer server1 = null;
 			WorldServer[] list = server.field_71305_c;
-			// Finds the world whose dimension id matches the player's. If several match, the last
+			// Finds the world whose dimension id matches the sender's. If several match, the last
 			// one in the array wins.
 			for(WorldServer ins : list) {
-				if(ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
+				if(ins.field_73011_w.getDimension() == sender.func_130014_f_().field_73011_w.getDimension())
 					server1 = ins;
 			}
 			// If no dimension matches, it falls back to the first world in the array. This assumes

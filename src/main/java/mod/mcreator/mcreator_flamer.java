@@ -134,13 +134,12 @@ public class mcreator_flamer {
 				// before breaking.
 				itemstack.func_77972_a(1, playerIn);
 				
-				int i = (int) playerIn.field_70165_t;
-				int j = (int) playerIn.field_70163_u;
-				int k = (int) playerIn.field_70161_v;
+				int i = MathHelper.func_76128_c(playerIn.field_70165_t);
+				int j = MathHelper.func_76128_c(playerIn.field_70163_u);
+				int k = MathHelper.func_76128_c(playerIn.field_70161_v);
 				
-				// The block position is truncated and recentred with +0.5, so for negative
-				// coordinates the sound is a block off. The pitch is 1/(1.2..1.6) + 0.35, about
-				// 0.975 to 1.18.
+				// The sound plays at the centre of the player's block. The pitch is
+				// 1/(1.2..1.6) + 0.35, about 0.975 to 1.18.
 				worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
 						SoundCategory.NEUTRAL, 1.0F,

@@ -125,7 +125,8 @@ public class mcreator_junkEntity10 {
 
 		protected void addRandomArmor() {
 		}
-		protected void dropRareDrop(int par1) {
+		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
+			super.func_70628_a(wasRecentlyHit, par1);
 			// Always drops exactly one mcreator_emptyCan.
 			func_145779_a(new ItemStack(mcreator_emptyCan.block).func_77973_b(), 1);
 		}

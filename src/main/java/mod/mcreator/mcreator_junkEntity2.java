@@ -139,7 +139,8 @@ public class mcreator_junkEntity2 {
 		protected void addRandomArmor() {
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
+			super.func_70628_a(wasRecentlyHit, par1);
 			// Drops one item built from the block's stack.
 			this.func_145779_a(new ItemStack(mcreator_emptyCan.block).func_77973_b(), 1);
 		}

@@ -137,7 +137,8 @@ public class mcreator_junkEntity3 {
 
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
+			super.func_70628_a(wasRecentlyHit, par1);
 			// The item comes from the block by wrapping it in a temporary ItemStack.
 			this.func_145779_a(new ItemStack(mcreator_emptyCan.block).func_77973_b(), 1);
 		}

@@ -137,7 +137,8 @@ public class mcreator_junkEntity5 {
 		}
 
 		// Drop rare drop
-		protected void dropRareDrop(int par1) {
+		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
+			super.func_70628_a(wasRecentlyHit, par1);
 			// Drops exactly one empty can; the par1 argument is ignored.
 			this.func_145779_a(new ItemStack(mcreator_emptyCan.block).func_77973_b(), 1);
 		}

@@ -175,7 +175,8 @@ public class mcreator_junkEntity7 {
 		/**
 		 * Drops exactly one emptyCan item, whatever value rare has.
 		 */
-		protected void dropRareDrop(int rare) {
+		protected void func_70628_a(boolean wasRecentlyHit, int rare) {
+			super.func_70628_a(wasRecentlyHit, rare);
 			// A stack is built only to read its item; the count comes from the second argument.
 			func_145779_a(new ItemStack(mcreator_emptyCan.block).func_77973_b(), (int) (1));
 

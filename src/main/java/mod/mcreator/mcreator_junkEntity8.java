@@ -161,7 +161,8 @@ public class mcreator_junkEntity8 {
 		/**
 		 * One emptyCan item for every call, whatever value rare has.
 		 */
-		protected void dropRareDrop(int rare) {
+		protected void func_70628_a(boolean wasRecentlyHit, int rare) {
+			super.func_70628_a(wasRecentlyHit, rare);
 			func_145779_a(new ItemStack(mcreator_emptyCan.block).func_77973_b(), (int) (1));
 
 		}

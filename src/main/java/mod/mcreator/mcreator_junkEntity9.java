@@ -252,8 +252,9 @@ public class mcreator_junkEntity9 {
 		{
 		}
 		
-		protected void dropRareDrop(int par1) //Drop items on death
+		protected void func_70628_a(boolean wasRecentlyHit, int par1) //Drop items on death
 	    {
+			super.func_70628_a(wasRecentlyHit, par1);
 			// Always drops one empty can, whatever par1 is.
 			this.func_145779_a(new ItemStack(mcreator_emptyCan.block).func_77973_b(), 1); //Rare drops
 	    } 

@@ -237,8 +237,9 @@ public class mcreator_junkEntiy12 {
 		{
 		}
 		
-		protected void dropRareDrop(int par1) //Drop items on death
+		protected void func_70628_a(boolean wasRecentlyHit, int par1) //Drop items on death
 	    {
+			super.func_70628_a(wasRecentlyHit, par1);
 			// One empty can every time, regardless of par1.
 			this.func_145779_a(new ItemStack(mcreator_emptyCan.block).func_77973_b(), 1); //Rare drops
 	    } 

@@ -7,7 +7,7 @@ import java.util.Random;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
@@ -90,14 +90,13 @@ public class mcreator_triffidCommand {
             int posX = sender.func_180425_c().func_177958_n();
             int posY = sender.func_180425_c().func_177956_o();
             int posZ = sender.func_180425_c().func_177952_p();
-            // The cast throws ClassCastException when the sender is not a player, such as the
-            // console or a command block.
-            EntityPlayer entity = (EntityPlayer) sender;
+            // The sender's entity, or null for the server console or a command block.
+            Entity entity = sender.func_174793_f();
             WorldServer server1 = null;
             WorldServer[] list = server.field_71305_c;
-            // Keeps the last loaded world whose dimension ID matches the player's dimension.
+            // Keeps the last loaded world whose dimension ID matches the sender's dimension.
             for (WorldServer ins : list) {
-                if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
+                if (ins.field_73011_w.getDimension() == sender.func_130014_f_().field_73011_w.getDimension()) {
                     server1 = ins;
                 }
             }

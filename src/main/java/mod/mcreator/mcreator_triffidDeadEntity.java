@@ -160,7 +160,8 @@ public class mcreator_triffidDeadEntity {
 	    	}
 	    }
 	    
-	    protected void dropRareDrop(int par1) {
+	    protected void func_70628_a(boolean wasRecentlyHit, int par1) {
+	    	super.func_70628_a(wasRecentlyHit, par1);
 	    	// Builds a stack only to read its item; the count and metadata given to the stack are
 	    	// discarded, and one item is dropped.
 	    	this.func_145779_a(new ItemStack(Blocks.field_150362_t, (int)(1), (int)(0)).func_77973_b(), (int)(1));

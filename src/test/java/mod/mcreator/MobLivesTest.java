@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -17,6 +16,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
@@ -55,15 +55,16 @@ class MobLivesTest {
 		return found;
 	}
 
-	/** Kills a mob of the class and says what it dropped. */
-	private static Item dropOf(Class<? extends EntityLiving> type) throws ReflectiveOperationException {
+	/** Kills a mob of the class and says what it dropped, in order. */
+	private static List<Item> dropsOf(Class<? extends EntityLiving> type) throws ReflectiveOperationException {
 		World world = world();
 		EntityLiving mob = spawn(world, type.getConstructor(World.class).newInstance(world), 0.5D, 64.0D, 0.5D);
 		mob.func_70097_a(DamageSource.field_76377_j, 100.0F);
 		assertFalse(world.field_72996_f.contains(mob), type.getName());
-		List<Entity> drops = of(world, EntityItem.class);
-		assertEquals(1, drops.size(), type.getName());
-		return ((EntityItem) drops.get(0)).func_92059_d().func_77973_b();
+		List<Item> drops = new ArrayList<Item>();
+		for (Entity drop : of(world, EntityItem.class))
+			drops.add(((EntityItem) drop).func_92059_d().func_77973_b());
+		return drops;
 	}
 
 	@Test
@@ -102,7 +103,7 @@ class MobLivesTest {
 	}
 
 	@Test
-	void eachJunkEntityDropsItsOwnItemWhenKilled() throws Exception {
+	void eachJunkEntityDropsItsOwnItemAndAnEmptyCanWhenKilled() throws Exception {
 		Map<Class<? extends EntityLiving>, Item> drops = new LinkedHashMap<Class<? extends EntityLiving>, Item>();
 		drops.put(mcreator_junkEntity.EntityjunkEntity.class, mcreator_canOfBeans.block);
 		drops.put(mcreator_junkEntity2.EntityjunkEntity2.class, mcreator_cannedPeaches.block);
@@ -117,12 +118,13 @@ class MobLivesTest {
 		drops.put(mcreator_junkEntity11.EntityjunkEntity11.class, mcreator_radish.block);
 		drops.put(mcreator_junkEntiy12.EntityjunkEntiy12.class, mcreator_hammer.block);
 		for (Map.Entry<Class<? extends EntityLiving>, Item> drop : drops.entrySet())
-			assertSame(drop.getValue(), dropOf(drop.getKey()), drop.getKey().getName());
+			assertEquals(Arrays.asList(drop.getValue(), mcreator_emptyCan.block), dropsOf(drop.getKey()), drop.getKey().getName());
 	}
 
 	@Test
-	void theDeadTriffidDropsFleshAndTriffidBloodASlimeBall() throws Exception {
-		assertSame(mcreator_triffidFlesh.block, dropOf(mcreator_triffidDeadEntity.EntitytriffidDeadEntity.class));
-		assertSame(Items.field_151123_aH, dropOf(mcreator_triffidBlood.EntitytriffidBlood.class));
+	void theDeadTriffidDropsFleshAndLeavesAndTriffidBloodASlimeBall() throws Exception {
+		assertEquals(Arrays.asList(mcreator_triffidFlesh.block, Item.func_150898_a(Blocks.field_150362_t)),
+				dropsOf(mcreator_triffidDeadEntity.EntitytriffidDeadEntity.class));
+		assertEquals(Arrays.asList(Items.field_151123_aH), dropsOf(mcreator_triffidBlood.EntitytriffidBlood.class));
 	}
 }
