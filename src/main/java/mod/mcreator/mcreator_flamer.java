@@ -219,12 +219,6 @@ public class mcreator_flamer {
 		@Override
 		public void func_70100_b_(EntityPlayer parEntityPlayer) {
 			super.func_70100_b_(parEntityPlayer);
-			// These values are computed but not used after the parent collision call.
-			double dx = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			double dy = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			double dz = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
-			
 		}
 		
 		@Override

@@ -126,8 +126,8 @@ public class mcreator_junkEntity7 {
 	};
 
 	/**
-	 * Entity class named in both registrations. Its hooks call super first and then only read the
-	 * block position, so behaviour is the inherited one apart from the overrides below.
+	 * Entity class named in both registrations. Apart from its attributes,
+	 * drops and sounds, its hooks only call super.
 	 */
 	public static class EntityjunkEntity7 extends EntityMob {
 		/**
@@ -208,21 +208,11 @@ public class mcreator_junkEntity7 {
 
 		public void func_70077_a(EntityLightningBolt ent) {
 			super.func_70077_a(ent);
-			// Casting to int truncates toward zero, so -0.5 becomes 0, not -1. Negative
-			// coordinates land one block off from a floor.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 
 		}
 
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 
 		}
 
@@ -232,10 +222,6 @@ public class mcreator_junkEntity7 {
 		 */
 		public boolean func_70097_a(DamageSource damagesource, float i) {
 			boolean ret = super.func_70097_a(damagesource, i);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 
 			return ret;
 
@@ -243,48 +229,30 @@ public class mcreator_junkEntity7 {
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 
 		}
 
 		/**
-		 * The held stack is read but not used, and the result is super's.
+		 * The result is super's.
 		 */
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			boolean ret = super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			ItemStack itemstack = entity.func_184586_b(hand);
 
 			return ret;
 		}
 
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 		}
 
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 
 		}
 
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 		}
 	}

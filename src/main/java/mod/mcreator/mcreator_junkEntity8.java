@@ -117,8 +117,7 @@ public class mcreator_junkEntity8 {
 	};
 
 	/**
-	 * Its hooks call super and then only read position values, so the inherited behaviour stands
-	 * apart from the overrides below.
+	 * Apart from its attributes, drops and sounds, its hooks only call super.
 	 */
 	public static class EntityjunkEntity8 extends EntityMob {
 		World field_70170_p = null;
@@ -189,20 +188,11 @@ public class mcreator_junkEntity8 {
 
 		public void func_70077_a(EntityLightningBolt ent) {
 			super.func_70077_a(ent);
-			// Truncating casts round negative coordinates toward zero, so -0.5 becomes 0.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 
 		}
 
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 
 		}
 
@@ -211,10 +201,6 @@ public class mcreator_junkEntity8 {
 		 */
 		public boolean func_70097_a(DamageSource damagesource, float i) {
 			boolean ret = super.func_70097_a(damagesource, i);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 
 			return ret;
 
@@ -222,48 +208,30 @@ public class mcreator_junkEntity8 {
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 
 		}
 
 		/**
-		 * The held stack is fetched but not used, and the return value is super's.
+		 * The return value is super's.
 		 */
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			boolean ret = super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			ItemStack itemstack = entity.func_184586_b(hand);
 
 			return ret;
 		}
 
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 		}
 
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 
 		}
 
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 		}
 	}

@@ -285,12 +285,6 @@ public class mcreator_junkEntity9 {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
 			
-			// The coordinates are truncated toward zero, so negative positions round up, e.g. -3.7
-			// gives -3; these values are unused in this hook.
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 			
 		}
 
@@ -298,10 +292,6 @@ public class mcreator_junkEntity9 {
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
 			super.func_180430_e(fallDistance, damageMultiplier);
 			
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 			
 		}
 
@@ -309,10 +299,6 @@ public class mcreator_junkEntity9 {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			boolean retval = super.func_70097_a(source, amount);
 			
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 			
 			return retval;
 		}
@@ -321,10 +307,6 @@ public class mcreator_junkEntity9 {
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 			
 		}
 
@@ -332,13 +314,7 @@ public class mcreator_junkEntity9 {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			boolean retval = super.func_184645_a(entity, hand);
 			
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			
-			// The held item is fetched but not used; the result of the parent interaction is
-			// returned unchanged.
-			entity.func_184586_b(hand);
 		
 			return retval;
 		}
@@ -347,9 +323,6 @@ public class mcreator_junkEntity9 {
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
 			
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			
 		}
 
@@ -357,10 +330,6 @@ public class mcreator_junkEntity9 {
 		public void func_70030_z() {
 			super.func_70030_z();
 			
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 			
 		}
 
@@ -368,9 +337,6 @@ public class mcreator_junkEntity9 {
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
 			
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			
 		}
 		

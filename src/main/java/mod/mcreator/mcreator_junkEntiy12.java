@@ -270,12 +270,6 @@ public class mcreator_junkEntiy12 {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
 			
-			// Casting truncates toward zero, e.g. -3.7 becomes -3; the values are not used
-			// afterwards.
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 			
 		}
 
@@ -283,10 +277,6 @@ public class mcreator_junkEntiy12 {
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
 			super.func_180430_e(fallDistance, damageMultiplier);
 			
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 			
 		}
 
@@ -294,10 +284,6 @@ public class mcreator_junkEntiy12 {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			boolean retval = super.func_70097_a(source, amount);
 			
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 			
 			return retval;
 		}
@@ -306,10 +292,6 @@ public class mcreator_junkEntiy12 {
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 			
 		}
 
@@ -317,12 +299,7 @@ public class mcreator_junkEntiy12 {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			boolean retval = super.func_184645_a(entity, hand);
 			
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			
-			// Reads the held item without acting on it; the parent result is returned.
-			entity.func_184586_b(hand);
 		
 			return retval;
 		}
@@ -331,9 +308,6 @@ public class mcreator_junkEntiy12 {
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
 			
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			
 		}
 
@@ -341,10 +315,6 @@ public class mcreator_junkEntiy12 {
 		public void func_70030_z() {
 			super.func_70030_z();
 			
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 			
 		}
 
@@ -352,9 +322,6 @@ public class mcreator_junkEntiy12 {
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
 			
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			
 		}
 		

@@ -188,86 +188,36 @@ public class mcreator_triffidDeadEntity {
 	    }
 	    public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 	    	super.func_70077_a(entityLightningBolt);
-	    	{
-	    		// Position locals here and in the overrides below are computed but never read;
-	    		// each override's behaviour comes only from its super call.
-	    		int i = (int)field_70165_t;
-	    		int j = (int)field_70163_u;
-	    		int k = (int)field_70161_v;
-	    		Entity entity = this;
-	    	}
 	    }
 
 	    public void func_180430_e(float distance, float damageMultiplier) {
 	    	super.func_180430_e(distance, damageMultiplier);
-	    	{
-	    		int i = (int)field_70165_t;
-	    		int j = (int)field_70163_u;
-	    		int k = (int)field_70161_v;
-	    		Entity entity = this;
-	    	}
 	    }
 
 	    public boolean func_70097_a(DamageSource source, float amount) {
 	    	boolean retval = super.func_70097_a(source, amount);
-	    	{
-	    		int i = (int)field_70165_t;
-	    		int j = (int)field_70163_u;
-	    		int k = (int)field_70161_v;
-	    		Entity entity = this;
-	    	}
 	    	return retval;
 	    }
 
 	    public void func_70645_a(DamageSource source) {
 	    	super.func_70645_a(source);
-	    	{
-	    		int i = (int)field_70165_t;
-	    		int j = (int)field_70163_u;
-	    		int k = (int)field_70161_v;
-	    		Entity entity = this;
-	    	}
 	    }
 
 	    public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 	    	boolean retval = super.func_184645_a(entity, hand);
-	    	{
-	    		int i = (int)field_70165_t;
-	    		int j = (int)field_70163_u;
-	    		int k = (int)field_70161_v;
-	    		// The held stack is fetched but its value is discarded, so this call has no effect
-	    		// on the result.
-	    		entity.func_184586_b(hand);
-	    	}
 	    	return retval;
 	    }
 
 	    public void func_70074_a(EntityLivingBase entity) {
 	    	super.func_70074_a(entity);
-	    	{
-	    		int i = (int)field_70165_t;
-	    		int j = (int)field_70163_u;
-	    		int k = (int)field_70161_v;
-	    	}
 	    }
 
 	    public void func_70030_z() {
 	    	super.func_70030_z();
-	    	{
-	    		int i = (int)field_70165_t;
-	    		int j = (int)field_70163_u;
-	    		int k = (int)field_70161_v;
-	    		Entity entity = this;
-	    	}
 	    }
 
 	    public void func_70100_b_(EntityPlayer entity) {
 	    	super.func_70100_b_(entity);
-	    	{
-	    		int i = (int)field_70165_t;
-	    		int j = (int)field_70163_u;
-	    		int k = (int)field_70161_v;
-	    	}
 	    }
 
 	    protected float func_70599_aP() {
