@@ -67,10 +67,9 @@ public class mcreator_blindCommand{
 			return "/human Summon A Blind Person";
 		}
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
-			// Position components are cast to int, which drops any fractional part.
-			int x = (int) sender.func_180425_c().func_177958_n();
-			int y = (int) sender.func_180425_c().func_177956_o();
-			int z = (int) sender.func_180425_c().func_177952_p();
+			int x = sender.func_180425_c().func_177958_n();
+			int y = sender.func_180425_c().func_177956_o();
+			int z = sender.func_180425_c().func_177952_p();
 			// The sender's entity, or null for the server console or a command block.
 			Entity entity = sender.func_174793_f();
 			WorldServer server1 = null;

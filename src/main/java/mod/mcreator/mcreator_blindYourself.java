@@ -67,10 +67,9 @@ public class mcreator_blindYourself{
 			return "/blind Blind Yourself";
 		}
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
-			// Position components are cast to int, which truncates them.
-			int x = (int) sender.func_180425_c().func_177958_n();
-			int y = (int) sender.func_180425_c().func_177956_o();
-			int z = (int) sender.func_180425_c().func_177952_p();
+			int x = sender.func_180425_c().func_177958_n();
+			int y = sender.func_180425_c().func_177956_o();
+			int z = sender.func_180425_c().func_177952_p();
 			// Only an EntityPlayer sender works here. Any other sender makes this cast throw.
 			EntityPlayer entity = (EntityPlayer) sender;
 			WorldServer server1 = null;

@@ -119,7 +119,7 @@ public class mcreator_flamer {
 			// fired, but SUCCESS is still returned and the item stays in use.
 			if ((flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_gasCan.block)))) {
 				World world = worldIn;
-				float velocity = (float) 0.7;
+				float velocity = 0.7F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, playerIn);
 				// The speed is 0.7 * 2 = 1.4 along the look vector, with no spread.
 				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
@@ -140,8 +140,8 @@ public class mcreator_flamer {
 				
 				// The sound plays at the centre of the player's block. The pitch is
 				// 1/(1.2..1.6) + 0.35, about 0.975 to 1.18.
-				worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
+				worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
 						SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 				
@@ -262,7 +262,7 @@ public class mcreator_flamer {
 		}
 		
 		public Block getBlock(World par1World, int dx, int dy, int dz) {
-			return par1World.func_180495_p(new BlockPos((int) (dx), (int) (dy), (int) (dz))).func_177230_c();
+			return par1World.func_180495_p(new BlockPos(dx, dy, dz)).func_177230_c();
 		}
 		
 		

@@ -149,17 +149,17 @@ public class mcreator_junkEntity3 {
 		}
 	
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			// Sound names must match entries registered under the "craftofthetriffids" domain. An
 			// unregistered name looks up nothing, and no sound plays.
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("craftofthetriffids:keys"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("craftofthetriffids:keys"));
         }
 			
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("craftofthetriffids:click"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("craftofthetriffids:click"));
         }
 
 		@Override

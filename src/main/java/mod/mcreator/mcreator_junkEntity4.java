@@ -152,17 +152,17 @@ public class mcreator_junkEntity4 {
 		}
 	
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			// The name must match a sound registered in the "craftofthetriffids" domain; otherwise
 			// the lookup finds nothing.
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("craftofthetriffids:keys"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("craftofthetriffids:keys"));
         }
 			
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("craftofthetriffids:click"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("craftofthetriffids:click"));
         }
 
 		@Override

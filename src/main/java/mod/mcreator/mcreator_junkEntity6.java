@@ -94,8 +94,8 @@ public class mcreator_junkEntity6 {
 		Iterator<Biome> i = reg.iterator();
 		ArrayList<Biome> l = new ArrayList<Biome>();
 		while (i.hasNext())
-			l.add(((Biome) i.next()));
-		return (Biome[]) l.toArray(new Biome[l.size()]);
+			l.add(i.next());
+		return l.toArray(new Biome[l.size()]);
 	}
 
 	public static class EntityjunkEntity6 extends EntityMob {
@@ -151,7 +151,7 @@ public class mcreator_junkEntity6 {
 		// Ambient sound.
 		protected SoundEvent func_184639_G() {
 			String sound = "";
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("" + sound));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("" + sound));
 		}
 
 		// Hurt sound.
@@ -159,13 +159,13 @@ public class mcreator_junkEntity6 {
 			// The sound is looked up by name in the sound registry, so this name must be
 			// registered under the craftofthetriffids domain.
 			String sound = "craftofthetriffids:keys";
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("" + sound));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("" + sound));
 		}
 
 		// Death sound.
 		protected SoundEvent func_184615_bR() {
 			String sound = "craftofthetriffids:click";
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("" + sound));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("" + sound));
 		}
 
 		@Override
@@ -211,7 +211,7 @@ public class mcreator_junkEntity6 {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1.0;
+			return 1.0F;
 		}
 
 	}

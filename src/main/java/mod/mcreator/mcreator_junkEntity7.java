@@ -178,7 +178,7 @@ public class mcreator_junkEntity7 {
 		protected void func_70628_a(boolean wasRecentlyHit, int rare) {
 			super.func_70628_a(wasRecentlyHit, rare);
 			// A stack is built only to read its item; the count comes from the second argument.
-			func_145779_a(new ItemStack(mcreator_emptyCan.block).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(mcreator_emptyCan.block).func_77973_b(), 1);
 
 		}
 
@@ -194,16 +194,16 @@ public class mcreator_junkEntity7 {
 		 * returns for a missing key.
 		 */
 		protected SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			// These names must match sound ids the mod registers under its own namespace.
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("craftofthetriffids:keys")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("craftofthetriffids:keys"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("craftofthetriffids:click")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("craftofthetriffids:click"));
 		}
 
 		public void func_70077_a(EntityLightningBolt ent) {

@@ -162,7 +162,7 @@ public class mcreator_junkEntity8 {
 		 */
 		protected void func_70628_a(boolean wasRecentlyHit, int rare) {
 			super.func_70628_a(wasRecentlyHit, rare);
-			func_145779_a(new ItemStack(mcreator_emptyCan.block).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(mcreator_emptyCan.block).func_77973_b(), 1);
 
 		}
 
@@ -174,16 +174,16 @@ public class mcreator_junkEntity8 {
 		protected SoundEvent func_184639_G() {
 			// A lookup by empty name: the result is whatever the registry gives for a key it does
 			// not hold.
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			// Must name sounds registered under the mod's namespace.
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("craftofthetriffids:keys")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("craftofthetriffids:keys"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("craftofthetriffids:click")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("craftofthetriffids:click"));
 		}
 
 		public void func_70077_a(EntityLightningBolt ent) {

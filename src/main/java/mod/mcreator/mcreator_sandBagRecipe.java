@@ -44,15 +44,15 @@ public class mcreator_sandBagRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		// One craft yields four sand bag blocks.
-		ItemStack recStack = new ItemStack(mcreator_sandBag.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_sandBag.block, 4);
 		// Shapeless recipe of four ingredients: three sand stacks with metadata 0 and one toxic
 		// grass. The id under the craftofthetriffids namespace must stay unique among registered
 		// recipes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("craftofthetriffids:sandbagrecipe"),
 				new ResourceLocation("custom"), recStack, Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150354_m,
-				(int) (1), (int) (0))}), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_toxicGrass.block,
-				(int) (1))}), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150354_m, (int) (1),
-				(int) (0))}), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150354_m, (int) (1),
-				(int) (0))}));
+				1, 0)}), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_toxicGrass.block,
+				1)}), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150354_m, 1,
+				0)}), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150354_m, 1,
+				0)}));
 	}
 }

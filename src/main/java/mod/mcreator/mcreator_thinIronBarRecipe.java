@@ -43,16 +43,16 @@ public class mcreator_thinIronBarRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		// The shapeless craft yields a single thin iron bar.
-		ItemStack recStack = new ItemStack(mcreator_thinironbar.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_thinironbar.block, 1);
 		// Three single stacks of the same item are needed, in any grid position. The recipe id
 		// must not clash with another registered recipe.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("craftofthetriffids:thinironbarrecipe"),
 				new ResourceLocation("custom"), recStack, Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_191525_da,
-				(int) (1))}), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_191525_da, (int) (1))}),
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_191525_da, (int) (1))}));
+				1)}), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_191525_da, 1)}),
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_191525_da, 1)}));
 		// The smelting output is built with the one-argument constructor, so it holds one item.
 		ItemStack smeltStack = new ItemStack(mcreator_thinironbar.block);
 		// Smelting this input gives one thin iron bar and 1.0 experience per item.
-		GameRegistry.addSmelting(Items.field_151042_j, smeltStack, (float) (1.0));
+		GameRegistry.addSmelting(Items.field_151042_j, smeltStack, 1.0F);
 	}
 }

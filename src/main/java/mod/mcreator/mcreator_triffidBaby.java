@@ -141,15 +141,15 @@ public class mcreator_triffidBaby {
 
 		protected SoundEvent func_184639_G() {
 			// A sound id that is not registered returns null, which leaves the mob silent.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("craftofthetriffids:click"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("craftofthetriffids:click"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("craftofthetriffids:Snap"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("craftofthetriffids:Snap"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("craftofthetriffids:hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("craftofthetriffids:hit"));
 		}
 
 		protected float func_70599_aP() {

@@ -126,7 +126,7 @@ public class mcreator_triffidBlood {
             // Passing false to func_94061_f leaves the AI enabled, so the wander task below runs.
             this.func_94061_f(false);
             // The wander task is the only AI task and runs at priority 1 with speed 1.0.
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
         }
 
         @Override
@@ -134,11 +134,11 @@ public class mcreator_triffidBlood {
             super.func_110147_ax();
             // A movement speed of 0 means the wander task picks targets but the mob never moves
             // toward them.
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0);
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 1);
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1);
             // The null check is there because this attribute may be absent from the attribute map.
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
             }
         }
 
@@ -153,15 +153,15 @@ public class mcreator_triffidBlood {
         protected SoundEvent func_184639_G() {
             // Looks up an empty resource location. The result depends on what the registry returns
             // for an unknown key.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.empty"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.empty"));
         }
 
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.empty"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.empty"));
         }
 
         @Override

@@ -88,9 +88,8 @@ public class mcreator_triffidDeadEntity {
         while (itr.hasNext()) {
         	ls.add(itr.next());
         }
-        // The toArray result is already a Biome[], so the cast never fails; an empty registry
-        // yields a zero-length array.
-        return (Biome[]) ls.toArray(new Biome[ls.size()]);
+        // An empty registry yields a zero-length array.
+        return ls.toArray(new Biome[ls.size()]);
     }
 	
 	public static class EntitytriffidDeadEntity extends EntityMob {
@@ -132,31 +131,31 @@ public class mcreator_triffidDeadEntity {
 	    
 	    public void func_70636_d() {
 	    	super.func_70636_d();
-	    	World par1World = this.field_70170_p;
-	    	int par2 = (int)this.field_70165_t;
-	    	int par3 = (int)this.field_70163_u;
-	    	int par4 = (int)this.field_70161_v;
-	    	Random par5Random = this.field_70146_Z;
+	    	World world = this.field_70170_p;
+	    	int x = (int)this.field_70165_t;
+	    	int y = (int)this.field_70163_u;
+	    	int z = (int)this.field_70161_v;
+	    	Random random = this.field_70146_Z;
 	    	// spawns one crit particle with a small random motion each tick
 	    	for (int l = 0; l < 1; ++l) {
 	            // Integer truncation of the position plus nextFloat() in [0,1) puts the particle
 	            // somewhere inside the block the entity occupies; for negative coordinates the
 	            // cast truncates toward zero, so the block is the one nearer the origin.
-	            double d0 = (double)(par2 + par5Random.nextFloat());
-	            double d1 = (double)(par3 + par5Random.nextFloat());
-	            double d2 = (double)(par4 + par5Random.nextFloat());
+	            double d0 = x + random.nextFloat();
+	            double d1 = y + random.nextFloat();
+	            double d2 = z + random.nextFloat();
 	            double d3 = 0.0D;
 	            double d4 = 0.0D;
 	            double d5 = 0.0D;
 	            // i1 is computed as -1 or +1 but never used afterwards; removing it changes the
 	            // random sequence consumed by the following calls.
-	            int i1 = par5Random.nextInt(2) * 2 - 1;
+	            int i1 = random.nextInt(2) * 2 - 1;
 	            // nextFloat() minus 0.5 lies in [-0.5, 0.5), so each velocity component lies in
 	            // about [-0.2, 0.2); for example 0.9 gives 0.4 * 0.4 = 0.16.
-	            d3 = ((double)par5Random.nextFloat() - 0.5D) * 0.3999999985098839D;
-	        	d4 = ((double)par5Random.nextFloat() - 0.5D) * 0.3999999985098839D;
-	        	d5 = ((double)par5Random.nextFloat() - 0.5D) * 0.3999999985098839D;
-	            par1World.func_175688_a(EnumParticleTypes.CRIT, d0, d1, d2, d3, d4, d5, new int[0]);
+	            d3 = (random.nextFloat() - 0.5D) * 0.3999999985098839D;
+	        	d4 = (random.nextFloat() - 0.5D) * 0.3999999985098839D;
+	        	d5 = (random.nextFloat() - 0.5D) * 0.3999999985098839D;
+	            world.func_175688_a(EnumParticleTypes.CRIT, d0, d1, d2, d3, d4, d5, new int[0]);
 	    	}
 	    }
 	    
@@ -164,7 +163,7 @@ public class mcreator_triffidDeadEntity {
 	    	super.func_70628_a(wasRecentlyHit, par1);
 	    	// Builds a stack only to read its item; the count and metadata given to the stack are
 	    	// discarded, and one item is dropped.
-	    	this.func_145779_a(new ItemStack(Blocks.field_150362_t, (int)(1), (int)(0)).func_77973_b(), (int)(1));
+	    	this.func_145779_a(new ItemStack(Blocks.field_150362_t, 1, 0).func_77973_b(), 1);
 	    }
 
 	    protected Item func_146068_u() {
@@ -176,15 +175,15 @@ public class mcreator_triffidDeadEntity {
 	    protected SoundEvent func_184639_G() {
 	    	// An empty resource path looks up a registry entry that is likely absent, so the
 	    	// result may be null.
-	    	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	    	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	    }
 	    
 	    protected SoundEvent func_184601_bQ(DamageSource ds) {
-	    	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("craftofthetriffids:Snap"));
+	    	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("craftofthetriffids:Snap"));
 	    }
 	    
 	    protected SoundEvent func_184615_bR() {
-	    	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.empty"));
+	    	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.empty"));
 	    }
 	    public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 	    	super.func_70077_a(entityLightningBolt);
