@@ -54,7 +54,7 @@ public class mcreator_blindCommand{
 		public String func_71517_b() {
 			return "human";
 		}
-		public List func_184883_a(MinecraftServer server, ICommandSender cci, String[] parameters, BlockPos targetPos) {
+		public List func_184883_a(MinecraftServer server, ICommandSender sender, String[] parameters, BlockPos targetPos) {
 			return new ArrayList();
 		}
 		public boolean func_82358_a(String[] cmd, int parameterIndex) {
@@ -63,7 +63,7 @@ public class mcreator_blindCommand{
 		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
 			return true;
 		}
-		public String func_71518_a(ICommandSender cci) {
+		public String func_71518_a(ICommandSender sender) {
 			return "/human Summon A Blind Person";
 		}
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
@@ -72,18 +72,18 @@ public class mcreator_blindCommand{
 			int z = sender.func_180425_c().func_177952_p();
 			// The sender's entity, or null for the server console or a command block.
 			Entity entity = sender.func_174793_f();
-			WorldServer server1 = null;
+			WorldServer world = null;
 			WorldServer[] list = server.field_71305_c;
 			// Finds the world whose dimension id matches the sender's. If several match, the last
 			// one in the array wins.
 			for(WorldServer ins : list) {
 				if(ins.field_73011_w.getDimension() == sender.func_130014_f_().field_73011_w.getDimension())
-					server1 = ins;
+					world = ins;
 			}
 			// If no dimension matches, it falls back to the first world in the array. This assumes
 			// the array is not empty.
-			if(server1 == null) {
-				server1 = list[0];
+			if(world == null) {
+				world = list[0];
 			}
 			// The procedure reads its inputs from this map by these exact keys, so the key names
 			// must match what it expects.
@@ -91,7 +91,7 @@ public class mcreator_blindCommand{
 			dependencies.put("x", x);
 			dependencies.put("y", y);
 			dependencies.put("z", z);
-			dependencies.put("world", server1);
+			dependencies.put("world", world);
 			dependencies.put("entity", entity);
 			mcreator_summonBLindExecute.executeProcedure(dependencies);
 		}

@@ -54,7 +54,7 @@ public class mcreator_blindYourself{
 		public String func_71517_b() {
 			return "blind";
 		}
-		public List func_184883_a(MinecraftServer server, ICommandSender cci, String[] parameters, BlockPos targetPos) {
+		public List func_184883_a(MinecraftServer server, ICommandSender sender, String[] parameters, BlockPos targetPos) {
 			return new ArrayList();
 		}
 		public boolean func_82358_a(String[] cmd, int parameterIndex) {
@@ -63,7 +63,7 @@ public class mcreator_blindYourself{
 		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
 			return true;
 		}
-		public String func_71518_a(ICommandSender cci) {
+		public String func_71518_a(ICommandSender sender) {
 			return "/blind Blind Yourself";
 		}
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
@@ -72,23 +72,23 @@ public class mcreator_blindYourself{
 			int z = sender.func_180425_c().func_177952_p();
 			// Only an EntityPlayer sender works here. Any other sender makes this cast throw.
 			EntityPlayer entity = (EntityPlayer) sender;
-			WorldServer server1 = null;
+			WorldServer world = null;
 			WorldServer[] list = server.field_71305_c;
 			// The last world whose dimension id matches the player's is chosen.
 			for(WorldServer ins : list) {
 				if(ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
-					server1 = ins;
+					world = ins;
 			}
 			// With no match, the first world is used, which requires at least one loaded world.
-			if(server1 == null) {
-				server1 = list[0];
+			if(world == null) {
+				world = list[0];
 			}
 			// These keys are the names the procedure looks up, so renaming one breaks it.
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);
 			dependencies.put("y", y);
 			dependencies.put("z", z);
-			dependencies.put("world", server1);
+			dependencies.put("world", world);
 			dependencies.put("entity", entity);
 			mcreator_blindYourSelfExecute.executeProcedure(dependencies);
 		}

@@ -21,7 +21,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * every time.
  */
 public class mcreator_cityBiome {
-	static Biome.BiomeProperties customProps= null;	public static Object instance;
+	static Biome.BiomeProperties customProps= null;
+	public static Object instance;
 	public static BiomeGencityBiome biome= null;
 	static  {
 		customProps = new Biome.BiomeProperties("cityBiome");
@@ -111,7 +112,9 @@ public class mcreator_cityBiome {
 			return 6710886;
 		}
 
-	}public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

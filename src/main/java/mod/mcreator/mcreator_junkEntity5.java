@@ -41,7 +41,8 @@ public class mcreator_junkEntity5 {
 	 * runs and must differ from the ids of this mod's other entities; the sibling junk entity uses
 	 * 49.
 	 */
-	public mcreator_junkEntity5(){                                                                                                                                                                                                                                        mobid = 47;
+	public mcreator_junkEntity5(){
+		mobid = 47;
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -154,22 +155,19 @@ public class mcreator_junkEntity5 {
 
 		// Ambient sound.
 		protected SoundEvent func_184639_G() {
-			String sound = "";
-				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("" + sound));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		// Hurt sound.
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up by name in the sound registry, so this name must be
 			// registered under the craftofthetriffids domain.
-			String sound = "craftofthetriffids:keys";
-				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("" + sound));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("craftofthetriffids:keys"));
 		}
 
 		// Death sound.
 		protected SoundEvent func_184615_bR() {
-			String sound = "craftofthetriffids:click";
-				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("" + sound));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("craftofthetriffids:click"));
 		}
 
 		@Override

@@ -220,8 +220,8 @@ public class mcreator_junkEntity7 {
 		 * Returns super's result unchanged, so whether damage applied is decided entirely by the
 		 * parent.
 		 */
-		public boolean func_70097_a(DamageSource damagesource, float i) {
-			boolean ret = super.func_70097_a(damagesource, i);
+		public boolean func_70097_a(DamageSource damagesource, float amount) {
+			boolean ret = super.func_70097_a(damagesource, amount);
 
 			return ret;
 

@@ -199,8 +199,8 @@ public class mcreator_junkEntity8 {
 		/**
 		 * Passes super's result straight through.
 		 */
-		public boolean func_70097_a(DamageSource damagesource, float i) {
-			boolean ret = super.func_70097_a(damagesource, i);
+		public boolean func_70097_a(DamageSource damagesource, float amount) {
+			boolean ret = super.func_70097_a(damagesource, amount);
 
 			return ret;
 

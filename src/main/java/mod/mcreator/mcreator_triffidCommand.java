@@ -92,24 +92,24 @@ public class mcreator_triffidCommand {
             int posZ = sender.func_180425_c().func_177952_p();
             // The sender's entity, or null for the server console or a command block.
             Entity entity = sender.func_174793_f();
-            WorldServer server1 = null;
+            WorldServer world = null;
             WorldServer[] list = server.field_71305_c;
             // Keeps the last loaded world whose dimension ID matches the sender's dimension.
             for (WorldServer ins : list) {
                 if (ins.field_73011_w.getDimension() == sender.func_130014_f_().field_73011_w.getDimension()) {
-                    server1 = ins;
+                    world = ins;
                 }
             }
             // Falls back to the first loaded world if no dimension matches. This assumes at least
             // one world is loaded.
-            if (server1 == null)
-                server1 = list[0];
+            if (world == null)
+                world = list[0];
             // These keys must match the names mcreator_triffidCommandExecute reads from the map.
             HashMap<String, Object> dependencies = new HashMap<>();
             dependencies.put("x", posX);
             dependencies.put("y", posY);
             dependencies.put("z", posZ);
-            dependencies.put("world", server1);
+            dependencies.put("world", world);
             dependencies.put("entity", entity);
             mcreator_triffidCommandExecute.executeProcedure(dependencies);
         }
